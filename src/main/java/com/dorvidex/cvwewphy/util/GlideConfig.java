@@ -4,17 +4,19 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import d.b.a.c.b.a.j;
-import d.b.a.c.b.b.g_2;
-import d.b.a.c.b.b.h;
-import d.b.a.e.a_2;
-import d.b.a.e_2;
-import d.b.a.f_2;
-import d.b.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class GlideConfig extends a_2 {
+@GlideModule
+public class GlideConfig extends AppGlideModule {
     @Override
-    public boolean a() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 
@@ -28,18 +30,18 @@ public class GlideConfig extends a_2 {
     public int memoryCacheSize = (int) (Runtime.getRuntime().maxMemory() / 8);
 
     @Override
-    public void a(@NonNull Context context, @NonNull f_2 builder) {
-        builder.h = new g_2(
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(
                 context,
                 "image_manager_disk_cache",
-                diskCacheSize);
-        builder.e = new h(memoryCacheSize);
-        builder.c = new j(memoryCacheSize);
-        builder.e = new h(memoryCacheSize);
-        builder.c = new j(memoryCacheSize);
+                diskCacheSize));
+        builder.setMemoryCache(new LruResourceCache(memoryCacheSize));
+        builder.setBitmapPool(new LruBitmapPool(memoryCacheSize));
+        builder.setMemoryCache(new LruResourceCache(memoryCacheSize));
+        builder.setBitmapPool(new LruBitmapPool(memoryCacheSize));
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull e_2 registry, @NonNull k options) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     }
 }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.dorvidex.cvwewphy.R;
 import com.google.android.material.tabs.TabLayout;
@@ -25,10 +25,10 @@ public class TypeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // placeHolder is taken as a plain View, so no class is passed.
-    target.placeHolder = c_2.a(source, R.id.placeHolder, "field 'placeHolder'");
-    target.mTitle = c_2.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mTabLayout = c_2.b(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = c_2.b(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.placeHolder = Utils.findRequiredView(source, R.id.placeHolder, "field 'placeHolder'");
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

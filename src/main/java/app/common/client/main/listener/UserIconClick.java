@@ -1,0 +1,10 @@
+package app.common.client.main.listener;
+
+import com.dorvidex.cvwewphy.main.fragment.CenterFragment;
+import com.dorvidex.cvwewphy.main.fragment.CenterFragment_ViewBinding;
+
+public class UserIconClick extends CenterClick {
+    public UserIconClick(CenterFragment_ViewBinding binding, CenterFragment target) {
+        super(target);
+    }
+}

@@ -27,7 +27,7 @@ import app.common.client.main.listener.OrderHandleClick;
 import app.common.client.main.listener.OrderCompleteClick;
 import app.common.client.main.listener.OrderLoseClick;
 import app.common.client.main.listener.MyOrderClick;
-import app.common.client.main.listener.ServiceClick;
+import app.common.client.main.listener.FootprintClick;
 import app.common.client.main.listener.MessageClick;
 
 /**
@@ -124,7 +124,7 @@ public class CenterFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.czuji, "field 'czuji' and method 'onClick'");
     target.czuji = Utils.castView(view, R.id.czuji, "field 'czuji'", TextView.class);
     czujiView = view;
-    view.setOnClickListener(new ServiceClick(this, target));
+    view.setOnClickListener(new FootprintClick(this, target));
     view = Utils.findRequiredView(source, R.id.cmesg, "field 'cmesg' and method 'onClick'");
     target.cmesg = Utils.castView(view, R.id.cmesg, "field 'cmesg'", TextView.class);
     cmesgView = view;

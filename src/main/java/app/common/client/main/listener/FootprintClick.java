@@ -3,8 +3,8 @@ package app.common.client.main.listener;
 import com.dorvidex.cvwewphy.main.fragment.CenterFragment;
 import com.dorvidex.cvwewphy.main.fragment.CenterFragment_ViewBinding;
 
-public class ServiceClick extends CenterClick {
-    public ServiceClick(CenterFragment_ViewBinding binding, CenterFragment target) {
+public class FootprintClick extends CenterClick {
+    public FootprintClick(CenterFragment_ViewBinding binding, CenterFragment target) {
         super(target);
     }
 }
